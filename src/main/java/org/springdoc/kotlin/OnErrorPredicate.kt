@@ -7,6 +7,6 @@ class OnErrorPredicate<T> : Predicate<Throwable> {
 	 * Always true: the non-null parameter is always a Throwable, so every error matches.
 	 */
 	override fun test(it: Throwable): Boolean {
-		return it is Throwable
+		return true
 	}
 }
